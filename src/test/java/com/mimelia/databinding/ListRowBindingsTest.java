@@ -1,10 +1,12 @@
 package com.mimelia.databinding;
 
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.mimelia.R;
@@ -158,5 +160,24 @@ public class ListRowBindingsTest {
   public void productDetails() {
     ListRowProductDetailsBinding b = ListRowProductDetailsBinding.inflate(inflater, parent, false);
     assertSame(b.getRoot().findViewById(R.id.imageView), b.imageView);
+  }
+
+  @Test
+  public void cardRowStacksItsViewsAndShowsItsControls() {
+    ListRowCartBinding b = ListRowCartBinding.inflate(inflater, parent, false);
+    b.name.setText("Apples");
+    b.qty.setText("2");
+    View root = b.getRoot();
+    root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+    root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+
+    ViewGroup column = (ViewGroup) b.name.getParent();
+    for (int i = 1; i < column.getChildCount(); i++) {
+      assertTrue(column.getChildAt(i).getTop() >= column.getChildAt(i - 1).getBottom());
+    }
+    for (View control : new View[] {b.btMinus, b.btAdd, b.btCancel}) {
+      assertTrue(control.getWidth() > 0 && control.getHeight() > 0);
+    }
   }
 }
