@@ -1,12 +1,24 @@
 package com.mimelia.databinding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.mimelia.R;
+
+import java.util.function.Function;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,11 +32,13 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityBindingsTest {
+  private Activity activity;
   private LayoutInflater inflater;
 
   @Before
   public void setUp() {
-    inflater = Robolectric.buildActivity(Activity.class).setup().get().getLayoutInflater();
+    activity = Robolectric.buildActivity(Activity.class).setup().get();
+    inflater = activity.getLayoutInflater();
   }
 
   @Test
@@ -116,5 +130,85 @@ public class ActivityBindingsTest {
     assertSame(root.findViewById(R.id.digit_two), b.digitTwo);
     assertSame(root.findViewById(R.id.digit_three), b.digitThree);
     assertSame(root.findViewById(R.id.digit_four), b.digitFour);
+  }
+
+  @Test
+  public void screensKeepTheBottomNavigationAtTheBottomAndScrollWhatIsAboveIt() {
+    ActivityProductDetailsBinding details = ActivityProductDetailsBinding.inflate(inflater);
+    assertShownAboveBottomNavigation(details.getRoot(), details.bottomNavigation,
+        details.btBookDemo);
+
+    ActivityPlaceOrderBinding placeOrder = ActivityPlaceOrderBinding.inflate(inflater);
+    placeOrder.addressRecyclerView.setLayoutManager(new LinearLayoutManager(activity));
+    placeOrder.addressRecyclerView.setAdapter(
+        rows(parent -> ListRowAddressBinding.inflate(inflater, parent, false).getRoot()));
+    placeOrder.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+    placeOrder.recyclerView.setAdapter(
+        rows(parent -> ListRowPlaceOrderProductBinding.inflate(inflater, parent, false).getRoot()));
+    assertShownAboveBottomNavigation(placeOrder.getRoot(), placeOrder.bottomNavigation,
+        placeOrder.rbOnline);
+
+    ActivityProfileBinding profile = ActivityProfileBinding.inflate(inflater);
+    assertShownAboveBottomNavigation(profile.getRoot(), profile.bottomNavigation,
+        profile.btSubmit);
+  }
+
+  @Test
+  public void drawersHideTheScreenBehindThem() {
+    for (LinearLayout leftDrawer : new LinearLayout[] {
+        ActivityPlaceOrderBinding.inflate(inflater).leftDrawer,
+        ActivityProductBinding.inflate(inflater).leftDrawer,
+        ActivityProductDetailsBinding.inflate(inflater).leftDrawer,
+        ActivityProfileBinding.inflate(inflater).leftDrawer}) {
+      Drawable background = leftDrawer.getBackground();
+      assertTrue(background != null && background.getOpacity() == PixelFormat.OPAQUE);
+    }
+  }
+
+  /**
+   * Shows root on a 360 by 640 screen: its bottom navigation must fill the foot of the screen, and
+   * the last view of its content must scroll into sight above it.
+   */
+  private void assertShownAboveBottomNavigation(View root, View bottomNavigation, View last) {
+    activity.setContentView(root);
+    root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 360, 640);
+    last.requestRectangleOnScreen(new Rect(0, 0, last.getWidth(), last.getHeight()), true);
+
+    int rootTop = topInWindow(root);
+    int navigationTop = topInWindow(bottomNavigation) - rootTop;
+    assertTrue(bottomNavigation.getHeight() > 0);
+    assertEquals(640, navigationTop + bottomNavigation.getHeight());
+    int lastTop = topInWindow(last) - rootTop;
+    assertTrue(last.getHeight() > 0 && lastTop >= 0
+        && lastTop + last.getHeight() <= navigationTop);
+  }
+
+  private static int topInWindow(View view) {
+    int[] location = new int[2];
+    view.getLocationInWindow(location);
+    return location[1];
+  }
+
+  /**
+   * Three rows made by row, as a list adapter hands them to a screen's list.
+   */
+  private static RecyclerView.Adapter<RecyclerView.ViewHolder> rows(
+      Function<ViewGroup, View> row) {
+    return new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+      @Override
+      public int getItemCount() {
+        return 3;
+      }
+
+      @Override
+      public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(row.apply(parent)) {};
+      }
+
+      @Override
+      public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {}
+    };
   }
 }

@@ -1,10 +1,15 @@
 package com.mimelia.databinding;
 
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.mimelia.R;
 
@@ -51,6 +56,27 @@ public class ScreenPartBindingsTest {
     assertSame(root.findViewById(R.id.textView6), b.textView6);
     assertSame(root.findViewById(R.id.txt1), b.txt1);
     assertSame(root.findViewById(R.id.view_pager), b.viewPager);
+  }
+
+  @Test
+  public void homeFeedScrollsUnderAnEmptySearchList() {
+    HomeFragmentBinding b = HomeFragmentBinding.inflate(inflater);
+    b.searchRecyclerView.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
+    b.textView6.setText("line\n".repeat(100));
+    View root = b.getRoot();
+    root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 360, 640);
+
+    long start = SystemClock.uptimeMillis();
+    root.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, 180, 400, 0));
+    for (int y = 390; y >= 100; y -= 10) {
+      root.dispatchTouchEvent(
+          MotionEvent.obtain(start, start + 400 - y, MotionEvent.ACTION_MOVE, 180, y, 0));
+    }
+    root.dispatchTouchEvent(
+        MotionEvent.obtain(start, start + 400, MotionEvent.ACTION_UP, 180, 100, 0));
+    assertTrue(b.nestedScrollView.getScrollY() > 0);
   }
 
   @Test
